@@ -55,7 +55,7 @@ public class TwitterListActivity extends BaseActivity {
 		    
 		    // The trailing space keeps whatever the user types after the hashtag separate from it.
 		    builder.text(hashtag + " ");
-		    builder.a();
+		    builder.show();
 		    return true;
 		} else {
 			// Menu items other than tweet are left to the base activity.
