@@ -3,7 +3,6 @@ package com.velnevio.mydefaultpname.twitter;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.velnevio.mydefaultpname.base.BaseActivity;
 import com.velnevio.mydefaultpname.presenters.core.PresenterFactory;
@@ -40,9 +39,9 @@ public class TwitterListActivity extends BaseActivity {
 		adapterBuilder.setTimeline(searchTimeline);
 		final TweetTimelineListAdapter adapter = adapterBuilder.build();
 		
-		ListView lv = (ListView) findViewById(android.R.id.list);
+		ListView lv = findViewById(android.R.id.list);
 		// The empty TextView is shown instead of the list while the search timeline has no tweets.
-		lv.setEmptyView((TextView) findViewById(android.R.id.empty));
+		lv.setEmptyView(findViewById(android.R.id.empty));
 		lv.setAdapter(adapter);
 
 	}
